@@ -1,0 +1,10 @@
+package app.dialogs
+
+import dialog.DialogBuilder
+import dialog.addButton
+import ru.FoodSoul.CherepovecAsia.R
+
+/**
+ * Invoking this object adds one general_good button handled by GoodDialogClickAction.
+ */
+internal object GoodDialogAction: (DialogBuilder) -> Unit by ({ it.addButton(R.string.general_good, null, false, GoodDialogClickAction) })
