@@ -37,10 +37,9 @@ public final class DisplayCountOptions {
     }
 
     static {
-        DisplayCountOptions created = new DisplayCountOptions();
-        instance = created;
+        instance = new DisplayCountOptions();
         // Built once at class load: the hide and show labels are read only then, and every
         // getOptions caller shares this mutable map.
-        options = created.buildOptions();
+        options = instance.buildOptions();
     }
 }
